@@ -1,0 +1,19 @@
+package net.mcreator.fighterz.client.renderer;
+
+import net.mcreator.fighterz.entity.BatterEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BatterRenderer extends HumanoidMobRenderer<BatterEntity, HumanoidModel<BatterEntity>> {
+	public BatterRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BatterEntity entity) {
+		return new ResourceLocation("fighterz:textures/entities/batter.png");
+	}
+}

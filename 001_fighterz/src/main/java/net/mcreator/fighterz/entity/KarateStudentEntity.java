@@ -1,0 +1,25 @@
+package net.mcreator.fighterz.entity;
+
+import net.mcreator.fighterz.init.FighterzModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class KarateStudentEntity extends Monster {
+	public KarateStudentEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FighterzModEntities.KARATE_STUDENT.get(), world);
+	}
+
+	public KarateStudentEntity(EntityType<KarateStudentEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
