@@ -35,7 +35,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The host's part of the stand-in: loads a mod jar or classes folder as Forge does and prints what it registered. */
 public class Launcher {
-	/** The spawn egg tab and one other vanilla tab. */
 	public static final List<ResourceKey<CreativeModeTab>> TABS = List.of(CreativeModeTabs.f_256731_, new ResourceKey<>("minecraft:combat"));
 	public Map<EntityType<?>, AttributeSupplier> attributes;
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();

@@ -1,12 +1,14 @@
 package net.mcreator.fighterz.entity;
 
 import net.mcreator.fighterz.init.FighterzModEntities;
+import net.mcreator.fighterz.procedures.GoldenTossingAppleProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
 public class GoldenTossingAppleEntity extends AbstractArrow implements ItemSupplier {
@@ -26,5 +28,11 @@ public class GoldenTossingAppleEntity extends AbstractArrow implements ItemSuppl
 	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(Items.f_42436_);
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		GoldenTossingAppleProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.fighterz.entity;
 
 import net.mcreator.fighterz.init.FighterzModEntities;
+import net.mcreator.fighterz.procedures.StrongFighterEntityIsHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
@@ -14,6 +16,12 @@ public class StrongFighterEntity extends Monster {
 
 	public StrongFighterEntity(EntityType<StrongFighterEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		StrongFighterEntityIsHurtProcedure.execute(this);
+		return super.m_6469_(source, amount);
 	}
 
 	public static void init() {
