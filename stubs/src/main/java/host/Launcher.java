@@ -9,7 +9,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -35,10 +34,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The host's part of the stand-in: loads a mod jar or classes folder as Forge does and prints what it registered. */
 public class Launcher {
-	public static final List<ResourceKey<CreativeModeTab>> TABS = List.of(CreativeModeTabs.f_256731_, new ResourceKey<>("minecraft:combat"));
 	public Map<EntityType<?>, AttributeSupplier> attributes;
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
+	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new HashMap<>();
 
 	public static Launcher load(Path mod) throws Exception {
 		URLClassLoader loader = new URLClassLoader(new URL[] { mod.toUri().toURL() }, Launcher.class.getClassLoader());
@@ -69,7 +67,7 @@ public class Launcher {
 		bus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> host.renderers.put(type, provider.m_174009_(context)));
-		for (ResourceKey<CreativeModeTab> tab : TABS)
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256731_, new ResourceKey<CreativeModeTab>("minecraft:combat")))
 			host.tabs.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
 		return host;
 	}
@@ -83,8 +81,10 @@ public class Launcher {
 			Launcher host = load(Path.of(args[0]));
 			ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println("entity " + id + " " + type.m_20674_() + " "
 					+ (host.attributes.containsKey(type) ? "attributes " : "none ") + host.renderers.get(type).getClass().getSimpleName()));
-			ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println("egg " + id + " " + id(ForgeRegistries.ENTITY_TYPES,
-					((ForgeSpawnEggItem) item).getDefaultType()) + " " + ((ForgeSpawnEggItem) item).m_43211_(0) + " " + ((ForgeSpawnEggItem) item).m_43211_(1)));
+			ForgeRegistries.ITEMS.forEach((id, item) -> {
+				if (item instanceof ForgeSpawnEggItem egg)
+					System.out.println("egg " + id + " " + id(ForgeRegistries.ENTITY_TYPES, egg.getDefaultType()) + " " + egg.m_43211_(0) + " " + egg.m_43211_(1));
+			});
 			host.tabs.forEach((tab, items) -> items.forEach(item -> System.out.println("tab " + tab + " " + id(ForgeRegistries.ITEMS, item))));
 		} catch (Exception e) {
 			System.err.println("Mod loading failed: " + (e instanceof InvocationTargetException ? e.getCause() : e));

@@ -2,6 +2,7 @@ package net.mcreator.fighterz;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.lang.reflect.Field;
 import java.nio.file.Path;
@@ -26,7 +27,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Loads the mod through the launcher once, as the host does. */
 class FighterzModTest {
 	static final List<String> PROJECTILES = List.of("fighterz:tossing_apple", "fighterz:golden_tossing_apple", "fighterz:trog_arrow");
 	static final Level SERVER = new Level(false);
@@ -135,5 +135,15 @@ class FighterzModTest {
 		Entity apple = FighterzModEntities.TOSSING_APPLE.get().m_20615_(SERVER);
 		FighterzModEntities.TROG_ARROW.get().m_20615_(SERVER).m_5790_(new EntityHitResult(apple));
 		FighterzModEntities.GOLDEN_TOSSING_APPLE.get().m_20615_(SERVER).m_5790_(new EntityHitResult(apple));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	void mobTexturesAndEggModelsAreResources() {
+		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> {
+			if (!PROJECTILES.contains(id))
+				assertNotNull(getClass().getResource("/assets/fighterz/" + ((EntityRenderer<Entity>) host.renderers.get(type)).m_5478_(type.m_20615_(SERVER)).toString().substring(9)), id);
+		});
+		ForgeRegistries.ITEMS.forEach((id, egg) -> assertNotNull(getClass().getResource("/assets/fighterz/models/item/" + id.substring(9) + ".json"), id));
 	}
 }
